@@ -1,0 +1,26 @@
+package com.nordatec.common.util;
+
+import android.app.Application;
+
+import com.nordatec.activity.EnglishTab;
+import com.nordatec.activity.SimpleChineseTab;
+
+/**
+ * One Application instance lives for the whole process, so its fields outlive activities.
+ */
+public class ApplicationBean extends Application{
+
+    private  SimpleChineseTab simpleTab;
+
+    public SimpleChineseTab getSimpleTab() {
+        return simpleTab;
+    }
+
+    public void setSimpleTab(SimpleChineseTab tab) {
+    }
+
+
+    public void setSimpleTab(EnglishTab tab) {
+    }
+
+}
