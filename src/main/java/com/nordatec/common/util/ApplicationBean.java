@@ -12,15 +12,19 @@ public class ApplicationBean extends Application{
 
     private  SimpleChineseTab simpleTab;
 
+    private EnglishTab englishTab;
+
     public SimpleChineseTab getSimpleTab() {
         return simpleTab;
     }
 
     public void setSimpleTab(SimpleChineseTab tab) {
+        this.simpleTab = tab;
     }
 
 
     public void setSimpleTab(EnglishTab tab) {
+        this.englishTab = tab;
     }
 
 }
