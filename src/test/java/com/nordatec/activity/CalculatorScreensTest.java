@@ -1,11 +1,17 @@
 package com.nordatec.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.MotionEvent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -130,6 +136,15 @@ public class CalculatorScreensTest {
 		calculate("cal_two", "first_result", "KV2_edit_two", "");
 		assertEquals(empty, ShadowToast.getTextOfLatestToast());
 		checkNextAndReset("next_button_two", "reset_two", "t1_edit_one", "KV1_edit_one", "t2_edit", "KV2_edit_two", "t3_edit_one");
+		// A touch on the screen, here on the result, hides the keyboard.
+		ViewGroup root = v("main_layout");
+		Rect result = new Rect();
+		root.offsetDescendantRectToMyCoords(v("first_result"), result);
+		InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
+		keyboard.showSoftInput(v("t1_edit_one"), 0);
+		assertTrue(shadowOf(keyboard).isSoftInputVisible());
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, result.left + 1, result.top + 1, 0));
+		assertFalse(shadowOf(keyboard).isSoftInputVisible());
 		Screens.open(screen, Screens.id("return_button_two" + en), selection, R.anim.slide_right_first);
 	}
 
