@@ -243,8 +243,9 @@ public class NianDuZhiShuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Toggles focus between the page's two fields; any focus other than the first
-				// field moves to the first. A focused view is expected.
+				// field moves to the first. With no focused view, the clicked button stands in for it.
 				View view = getCurrentFocus();
+				if (view == null) view = v;
 				if (view.equals(kv40)) {
 					view.clearFocus();
 					kv100.requestFocus();
@@ -259,6 +260,7 @@ public class NianDuZhiShuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				View view = getCurrentFocus();
+				if (view == null) view = v;
 				if (view.equals(kv40_2)) {
 					view.clearFocus();
 					nianDu_2.requestFocus();
@@ -273,6 +275,7 @@ public class NianDuZhiShuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				View view = getCurrentFocus();
+				if (view == null) view = v;
 				if (view.equals(kv100_3)) {
 					view.clearFocus();
 					nianDu_3.requestFocus();
@@ -326,12 +329,12 @@ public class NianDuZhiShuActivity extends Activity {
 			public void onClick(View v) {
 				String kv40Str = kv40.getText().toString();
 				String kv100Str = kv100.getText().toString();
-				// Only empty fields are caught; other text goes to parseDouble, which throws
-				// NumberFormatException.
+				// Empty fields are caught here; text that is not a number, such as a lone ".", is caught
+				// from parseDouble below with the same toast.
 				if (kv40Str.equals("") | kv100Str.equals("")) {
 					Toast.makeText(NianDuZhiShuActivity.this, "请输入正确的值",
 							Toast.LENGTH_LONG).show();
-				} else {
+				} else try {
 					double kv40D = Double.parseDouble(kv40Str);
 					double kv100D = Double.parseDouble(kv100Str);
 					// KV40 must be at least KV100: 40 and 50 is refused, 50 and 50 is computed.
@@ -350,6 +353,9 @@ public class NianDuZhiShuActivity extends Activity {
 						result_one
 								.setText(CalUtil.caleVI(kv40D, kv100D) + "");
 					}
+				} catch (NumberFormatException e) {
+					Toast.makeText(NianDuZhiShuActivity.this, "请输入正确的值",
+							Toast.LENGTH_LONG).show();
 				}
 			}
 		});
@@ -363,7 +369,7 @@ public class NianDuZhiShuActivity extends Activity {
 				if (kv40Str.equals("") | nianDuStr.equals("")) {
 					Toast.makeText(NianDuZhiShuActivity.this, "请输入正确的值",
 							Toast.LENGTH_LONG).show();
-				} else {
+				} else try {
 					double kv40D = Double.parseDouble(kv40Str);
 					double nianDuD = Double.parseDouble(nianDuStr);
 					InputMethodManager inputManger = (InputMethodManager) context
@@ -374,6 +380,9 @@ public class NianDuZhiShuActivity extends Activity {
 					}
 					result_two
 							.setText(CalUtil.caleKV100(nianDuD, kv40D) + "");
+				} catch (NumberFormatException e) {
+					Toast.makeText(NianDuZhiShuActivity.this, "请输入正确的值",
+							Toast.LENGTH_LONG).show();
 				}
 			}
 		});
@@ -386,7 +395,7 @@ public class NianDuZhiShuActivity extends Activity {
 				if (kv100Str.equals("") | nianDuStr.equals("")) {
 					Toast.makeText(NianDuZhiShuActivity.this, "请输入正确的值",
 							Toast.LENGTH_LONG).show();
-				} else {
+				} else try {
 					double kv100D = Double.parseDouble(kv100Str);
 					double nianDuD = Double.parseDouble(nianDuStr);
 					InputMethodManager inputManger = (InputMethodManager) context
@@ -397,6 +406,9 @@ public class NianDuZhiShuActivity extends Activity {
 					}
 					result_three
 							.setText(CalUtil.caleKV40(nianDuD, kv100D) + "");
+				} catch (NumberFormatException e) {
+					Toast.makeText(NianDuZhiShuActivity.this, "请输入正确的值",
+							Toast.LENGTH_LONG).show();
 				}
 			}
 		});

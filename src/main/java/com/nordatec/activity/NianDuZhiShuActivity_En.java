@@ -141,6 +141,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 				// Next only toggles between the page's two inputs. Any focus other than the first
 				// field, including a field on another page, sends focus to the first field.
 				View view=getCurrentFocus();
+				if (view==null) view=v;
 				if (view.equals(kv40)){
 					view.clearFocus();
 					kv100.requestFocus();
@@ -154,6 +155,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 			@Override
 			public void onClick(View v) {
 				View view=getCurrentFocus();
+				if (view==null) view=v;
 				if (view.equals(kv40_2)){
 					view.clearFocus();
 					nianDu_2.requestFocus();
@@ -168,6 +170,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 			@Override
 			public void onClick(View v) {
 				View view=getCurrentFocus();
+				if (view==null) view=v;
 				if (view.equals(kv100_3)){
 					view.clearFocus();
 					nianDu_3.requestFocus();
@@ -213,7 +216,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 				// non-short-circuit | still checks both fields, which has no side effect here.
 				if (kv40Str.equals("")|kv100Str.equals("")){
 					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
-				}else{
+				}else try{
 					double kv40D=Double.parseDouble(kv40Str);
 					double kv100D=Double.parseDouble(kv100Str);
 					// Only KV40 below KV100 is rejected. Equal values, such as 40 and 40, pass
@@ -231,6 +234,8 @@ public class NianDuZhiShuActivity_En extends Activity {
 						// would, with no rounding or unit.
 						result_one.setText(new StringBuilder().append(CalUtil.caleVI(kv40D, kv100D)).toString());
 					}
+				}catch (NumberFormatException e){
+					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
@@ -242,7 +247,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 				String nianDuStr=nianDu_2.getText().toString();
 				if (kv40Str.equals("")|nianDuStr.equals("")){
 					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
-				}else{
+				}else try{
 					double kv40D=Double.parseDouble(kv40Str);
 					double nianDuD=Double.parseDouble(nianDuStr);
 					InputMethodManager inputManger=(InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);    
@@ -252,7 +257,9 @@ public class NianDuZhiShuActivity_En extends Activity {
 					// caleKV100 takes nianDu first and KV40 second, the reverse of the on-screen
 					// order.
 					result_two.setText(new StringBuilder().append(CalUtil.caleKV100(nianDuD,  kv40D)).toString());
-				}			
+				}catch (NumberFormatException e){
+					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
+				}
 			}
 		});
 		cal_button_3.setOnClickListener(new View.OnClickListener() {
@@ -262,7 +269,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 				String nianDuStr=nianDu_3.getText().toString();
 				if (kv100Str.equals("")|nianDuStr.equals("")){
 					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
-				}else{
+				}else try{
 					double kv100D=Double.parseDouble(kv100Str);
 					double nianDuD=Double.parseDouble(nianDuStr);
 					InputMethodManager inputManger=(InputMethodManager)context.getSystemService(Context.INPUT_METHOD_SERVICE);    
@@ -271,7 +278,9 @@ public class NianDuZhiShuActivity_En extends Activity {
 			        }
 					// caleKV40 takes nianDu first and KV100 second.
 					result_three.setText(new StringBuilder().append(CalUtil.caleKV40( nianDuD,kv100D)).toString());
-				}	
+				}catch (NumberFormatException e){
+					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
+				}
 			}
 		});
 	}

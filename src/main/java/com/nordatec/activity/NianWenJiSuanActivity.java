@@ -78,6 +78,7 @@ public class NianWenJiSuanActivity extends Activity{
 				// Next cycles temp1 → kv1 → temp2 → kv2 → temp3 → temp1. Focus anywhere else
 				// restarts at temp1.
 				View view=getCurrentFocus();
+				if (view==null) view=v;
 				if (view.equals(temp1)){
 					view.clearFocus();
 					kv1.requestFocus();
@@ -119,7 +120,7 @@ public class NianWenJiSuanActivity extends Activity{
 				// No ordering between the values is checked.
 				if (temp1Str.equals("")|kv1Str.equals("")|temp2Str.equals("")|kv2Str.equals("")|temp3Str.equals("")){
 					Toast.makeText(NianWenJiSuanActivity.this, "请输入正确的值", Toast.LENGTH_LONG).show();
-				}else{
+				}else try{
 					double temp1d=Double.parseDouble(temp1Str);
 					double kv1d=Double.parseDouble(kv1Str);
 					double temp2d=Double.parseDouble(temp2Str);
@@ -132,6 +133,8 @@ public class NianWenJiSuanActivity extends Activity{
 					// calTemp takes both KV values first, then the three temperatures, which
 					// differs from the field order on screen.
 					resultView.setText(new StringBuilder().append(CalUtil.calTemp(kv1d,kv2d,temp1d,temp2d,temp3d)).toString());
+				}catch (NumberFormatException e){
+					Toast.makeText(NianWenJiSuanActivity.this, "请输入正确的值", Toast.LENGTH_LONG).show();
 				}
 			}
 			

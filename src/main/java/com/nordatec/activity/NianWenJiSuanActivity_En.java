@@ -79,6 +79,7 @@ public class NianWenJiSuanActivity_En extends Activity {
 			@Override
 			public void onClick(View v) {
 				View view = NianWenJiSuanActivity_En.this.getCurrentFocus();
+				if (view == null) view = v;
 				// The Next button steps focus temp1, kv1, temp2, kv2, temp3, and from temp3 or any
 				// other view goes back to temp1.
 				if (view.equals(temp1)) {
@@ -126,7 +127,7 @@ public class NianWenJiSuanActivity_En extends Activity {
 					Toast.makeText(NianWenJiSuanActivity_En.this,
 							"Please input the right number!", Toast.LENGTH_LONG)
 							.show();
-				} else {
+				} else try {
 					double temp1d = Double.parseDouble(temp1Str);
 					double kv1d = Double.parseDouble(kv1Str);
 					double temp2d = Double.parseDouble(temp2Str);
@@ -146,6 +147,10 @@ public class NianWenJiSuanActivity_En extends Activity {
 					resultView.setText(""
 							+ CalUtil.calTemp(kv1d, kv2d, temp1d, temp2d,
 									temp3d));
+				} catch (NumberFormatException e) {
+					Toast.makeText(NianWenJiSuanActivity_En.this,
+							"Please input the right number!", Toast.LENGTH_LONG)
+							.show();
 				}
 			}
 		});

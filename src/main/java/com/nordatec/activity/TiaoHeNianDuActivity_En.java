@@ -167,6 +167,7 @@ public class TiaoHeNianDuActivity_En extends Activity {
 				// Focus cycles edit_1_1, edit_1_2, edit_1_3, then back to edit_1_1; any other
 				// focused view sends focus to edit_1_1.
 				View view=TiaoHeNianDuActivity_En.this.getCurrentFocus();
+				if (view==null) view=v;
 				if (view.equals(edit_1_1)) {
 					view.clearFocus();
 					edit_1_2.requestFocus();
@@ -186,6 +187,7 @@ public class TiaoHeNianDuActivity_En extends Activity {
 			@Override
 			public void onClick(View v) {
 				View view=TiaoHeNianDuActivity_En.this.getCurrentFocus();
+				if (view==null) view=v;
 				if (view.equals(edit_2_1)) {
 					view.clearFocus();
 					edit_2_2.requestFocus();
@@ -238,11 +240,11 @@ public class TiaoHeNianDuActivity_En extends Activity {
 				String kvaStr=edit_1_1.getText().toString();
 				String kvbStr=edit_1_2.getText().toString();
 				String percentStr=edit_1_3.getText().toString();
-				// Only empty fields are rejected here; the single | makes all three checks run
-				// every time. Any empty field shows the toast and skips the calculation.
+				// Empty fields are rejected here, and text that is not a number below; the single |
+				// makes all three checks run every time. Either shows the toast and skips the calculation.
 				if (kvaStr.equals("")|kvbStr.equals("")|percentStr.equals("")) {
 					Toast.makeText(TiaoHeNianDuActivity_En.this, "Please enter the right number!", Toast.LENGTH_LONG).show();
-				}else{
+				}else try{
 					double kva=Double.parseDouble(kvaStr);
 					double kvb=Double.parseDouble(kvbStr);
 					double percent=Double.parseDouble(percentStr);
@@ -253,6 +255,8 @@ public class TiaoHeNianDuActivity_En extends Activity {
 						inputManger.hideSoftInputFromWindow(window.getDecorView().getWindowToken(), 0);  
 					}
 					result_1.setText(CalUtil.caleIndex1(kva, kvb, percent, checkeIndex)+"");
+				}catch (NumberFormatException e){
+					Toast.makeText(TiaoHeNianDuActivity_En.this, "Please enter the right number!", Toast.LENGTH_LONG).show();
 				}
 			}
     	});
@@ -266,7 +270,7 @@ public class TiaoHeNianDuActivity_En extends Activity {
 				String percentStr=edit_2_3.getText().toString();
 				if (kvaStr.equals("")|kvbStr.equals("")|percentStr.equals("")) {
 					Toast.makeText(TiaoHeNianDuActivity_En.this, "Please enter the right number!", Toast.LENGTH_LONG).show();
-				}else{
+				}else try{
 					double kva=Double.parseDouble(kvaStr);
 					double kvb=Double.parseDouble(kvbStr);
 					double percent=Double.parseDouble(percentStr);
@@ -279,6 +283,8 @@ public class TiaoHeNianDuActivity_En extends Activity {
 					String[] data=CalUtil.caleIndex2(kva, kvb, percent, checkIndex_2);
 					result_2_1.setText(data[0]+"");
 					result_2_2.setText(data[1]+"");
+				}catch (NumberFormatException e){
+					Toast.makeText(TiaoHeNianDuActivity_En.this, "Please enter the right number!", Toast.LENGTH_LONG).show();
 				}
 			}
 		});

@@ -39,8 +39,21 @@ public class CalculatorScreensTest {
 		return this.<TextView>v(result).getText().toString();
 	}
 
+	/** Text that is not a number, here a lone ".", is refused with the empty field's toast. */
+	private void checkNotANumber(String cal, String field, String empty) {
+		ShadowToast.reset();
+		this.<TextView>v(field).setText(".");
+		v(cal).performClick();
+		assertEquals(empty, ShadowToast.getTextOfLatestToast());
+	}
+
 	/** Each click on next moves the focus to the following field, from the first field on; reset empties them. */
 	private void checkNextAndReset(String next, String reset, String... fields) {
+		// With no focused view, as in touch mode after a page switch, next moves to the first field.
+		v(fields[1]).requestFocus();
+		shadowOf(screen).setCurrentFocus(null);
+		v(next).performClick();
+		assertTrue(v(fields[0]).isFocused());
 		v(fields[0]).requestFocus();
 		for (int i = 1; i <= fields.length; i++) {
 			// Robolectric's getCurrentFocus answers what the test sets, so it is set to the focused field.
@@ -70,6 +83,7 @@ public class CalculatorScreensTest {
 		assertEquals(empty, ShadowToast.getTextOfLatestToast());
 		calculate("cal_one", "first_result", "kv100_edit_first_one", "80");
 		assertEquals(order, ShadowToast.getTextOfLatestToast());
+		checkNotANumber("cal_one", "kv40_edit_first_one", empty);
 		checkNextAndReset("next_button_one", "reset_one", "kv40_edit_first_one", "kv100_edit_first_one");
 		assertEquals("92", this.<TextView>v("first_result").getText().toString());
 
@@ -77,8 +91,10 @@ public class CalculatorScreensTest {
 				"prompt_first_two", "0", "prompt_third_one", "2", "prompt_first_three", "0");
 		assertEquals(8.86, Double.parseDouble(calculate("cal_two", "second_result",
 				"kv40_edit_second_one", "73.30", "kv100_edit_second_two", "92")), 0.05);
+		checkNotANumber("cal_two", "kv100_edit_second_two", empty);
 		assertEquals(73.3, Double.parseDouble(calculate("cal_three", "three_result",
 				"kv40_edit_three_one", "8.86", "kv100_edit_third_one", "92")), 0.6);
+		checkNotANumber("cal_three", "kv40_edit_three_one", empty);
 		calculate("cal_three", "three_result", "kv100_edit_third_one", "");
 		assertEquals(empty, ShadowToast.getTextOfLatestToast());
 		checkNextAndReset("next_button_three", "reset_three", "kv40_edit_three_one", "kv100_edit_third_one");
@@ -104,6 +120,7 @@ public class CalculatorScreensTest {
 				"kva_edit_first_one", "100", "kv100_edit_first_one", "10", "percent_edit_one", "50"));
 		calculate("cal_one", "first_result", "percent_edit_one", "");
 		assertEquals(empty, ShadowToast.getTextOfLatestToast());
+		checkNotANumber("cal_one", "percent_edit_one", empty);
 		checkNextAndReset("next_button_one", "reset_one", "kva_edit_first_one", "kv100_edit_first_one", "percent_edit_one");
 
 		checkPages("vfdetails", "prompt_frist_two", "1", "prompt_second_one_", "0", "prompt_frist_two", "1");
@@ -112,6 +129,7 @@ public class CalculatorScreensTest {
 		assertEquals("50.00", this.<TextView>v("three_result").getText().toString());
 		calculate("cal_two", "second_result", "kva_edit_second_one", "");
 		assertEquals(empty, ShadowToast.getTextOfLatestToast());
+		checkNotANumber("cal_two", "kva_edit_second_one", empty);
 		checkNextAndReset("next_button_two", "reset_two", "kva_edit_second_one", "kv100_edit_second_one", "percent_edit_two");
 		Screens.open(screen, Screens.id("return_button_two" + en), selection, R.anim.slide_right_first);
 	}
@@ -135,6 +153,7 @@ public class CalculatorScreensTest {
 		assertEquals("20.85", calculate("cal_two", "first_result", "t3_edit_one", "70"));
 		calculate("cal_two", "first_result", "KV2_edit_two", "");
 		assertEquals(empty, ShadowToast.getTextOfLatestToast());
+		checkNotANumber("cal_two", "KV2_edit_two", empty);
 		checkNextAndReset("next_button_two", "reset_two", "t1_edit_one", "KV1_edit_one", "t2_edit", "KV2_edit_two", "t3_edit_one");
 		// A touch on the screen, here on the result, hides the keyboard.
 		ViewGroup root = v("main_layout");
