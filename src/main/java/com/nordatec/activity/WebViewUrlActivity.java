@@ -54,9 +54,8 @@ public class WebViewUrlActivity extends Activity{
              webview.goBack(); //goBack()表示返回WebView的上一页面   
             return true;   
         }   
-        // Other keys, and back with no history left, are not consumed here; the superclass handler
-        // is never called.
-        return false;   
+        // Other keys, and back with no history left, go to the superclass: back then closes the screen.
+        return super.onKeyDown(keyCode, event);
     }  
 
 }

@@ -1,7 +1,6 @@
 package com.nordatec.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,7 @@ public class HelpAboutTest {
 		WebViewUrlActivity urlWeb = openLink(R.id.about_url_content, WebViewUrlActivity.class);
 		WebView view = (WebView) urlWeb.findViewById(R.id.mywebview);
 		String first = shadowOf(view).getLastLoadedUrl();
-		// A link followed in the page opens in the same view; back steps to the first page, then is let go.
+		// A link followed in the page opens in the same view; back steps to the first page, then closes the screen.
 		// Robolectric's WebView keeps no history of its own, so the two visited pages are recorded here.
 		shadowOf(view).pushEntryToHistory(first);
 		assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, first + "/news"));
@@ -52,8 +51,11 @@ public class HelpAboutTest {
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		assertTrue(urlWeb.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 		assertEquals(1, shadowOf(view).getGoBackInvocations());
-		assertFalse(urlWeb.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-		Screens.open(urlWeb, R.id.webview_return_button, AboutActivity.class, R.anim.slide_right_first);
+		urlWeb.dispatchKeyEvent(back);
+		urlWeb.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(urlWeb.isFinishing());
+		Screens.open(openLink(R.id.about_url_content, WebViewUrlActivity.class), R.id.webview_return_button,
+				AboutActivity.class, R.anim.slide_right_first);
 
 		Screens.open(Robolectric.setupActivity(AboutActivity.class), R.id.return_about_button,
 				SimpleChineseSelectionActivity.class, R.anim.slide_right_first);
