@@ -1,6 +1,8 @@
 package com.nordatec.common.util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /***
  *
@@ -109,12 +111,14 @@ public class CalUtil {
 	public static double caleKV40(double VI,double KV100) {
 		double ans=KV100;
 		int vi;
-		// The step is added after the check, so the result is one step past the first viscosity
-		// whose VI fell below the target. 2000 caps the search.
+		// The step is added after the check, so the loop ends one step past the first viscosity
+		// whose VI fell below the target; two steps back is the last one whose VI still met it.
+		// 2000 caps the search, and there the last one tested is returned.
 		do {
 			vi = caleVI(ans, KV100);
 			ans += 0.05;
 		} while (vi >= VI && ans <= 2000);
+		ans -= vi < VI ? 0.1 : 0.05;
 		return  Double.parseDouble(effective((ans * 100 + 0.1) / 100));
 	}
 
@@ -133,6 +137,7 @@ public class CalUtil {
 			vi = caleVI(KV40, ans);
 			ans += 0.01;
 		} while (vi <= VI && ans <= 500);
+		ans -= vi > VI ? 0.02 : 0.01;
 		return  Double.parseDouble(effective((ans * 100 + 0.01) / 100));
 	}
 
@@ -190,8 +195,8 @@ public class CalUtil {
 			double d = (Math.log(L)/Math.log(10)-Math.log(KV40)/Math.log(10))/(Math.log(KV100)/Math.log(10));
 			U =100+(Math.pow(10, d)-1)/0.00715;
 		}
-		// The cast truncates toward zero: 2.5 gives 3, but -2.7 gives -2.
-		VI = (int) (U + 0.5);//四舍五入计算
+		// Rounds half up, below zero too: 2.5 gives 3, -2.7 gives -3.
+		VI = (int) Math.floor(U + 0.5);//四舍五入计算
 		return VI;
 	}
 
@@ -201,8 +206,9 @@ public class CalUtil {
 	 * @return String 格式化以后的数据
 	 */
 	private static String effective(double input){
-		// Default HALF_EVEN rounding, always at least one integer digit.
-		DecimalFormat dcmFmt = new DecimalFormat("######0.00");
+		// Default HALF_EVEN rounding, always at least one integer digit, and a "." whatever the
+		// locale, since the callers parse the text back with Double.parseDouble.
+		DecimalFormat dcmFmt = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		String output = dcmFmt.format(input);
 		return output;
 	}

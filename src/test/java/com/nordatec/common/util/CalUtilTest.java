@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class CalUtilTest {
@@ -33,8 +35,8 @@ public class CalUtilTest {
 		assertEquals(8.86, CalUtil.caleKV100(92, 73.30), 0.05);
 		assertEquals(73.3, CalUtil.caleKV40(92, 8.86), 0.6);
 		// A VI that is never reached stops each search at its cap.
-		assertEquals(500.01, CalUtil.caleKV100(1e9, 73.30), 0.01);
-		assertEquals(2000.01, CalUtil.caleKV40(-1e9, 8.86), 0.05);
+		assertEquals(500.00, CalUtil.caleKV100(1e9, 73.30), 0.01);
+		assertEquals(1999.96, CalUtil.caleKV40(-1e9, 8.86), 0.05);
 	}
 
 	@Test
@@ -42,6 +44,17 @@ public class CalUtilTest {
 		assertEquals(73.3, CalUtil.calTemp(73.3, 8.86, 40, 100, 40), 0.005);
 		assertEquals(8.86, CalUtil.calTemp(73.3, 8.86, 40, 100, 100), 0.005);
 		assertEquals(20.85, CalUtil.calTemp(73.3, 8.86, 40, 100, 70), 0.005);
+	}
+
+	@Test
+	public void resultsAreTheSameInALocaleThatWritesADecimalComma() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(20.85, CalUtil.calTemp(73.3, 8.86, 40, 100, 70), 0.005);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
