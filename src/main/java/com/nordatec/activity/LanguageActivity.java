@@ -38,10 +38,15 @@ public class LanguageActivity extends Activity {
 		Thread  thread = new Thread() {
 			@Override
 			public void run() {
-				button_english.setVisibility(Button.VISIBLE);
-				button_english.getBackground().setAlpha(0);
-				button_simple_chinese.setVisibility(Button.VISIBLE);
-				button_simple_chinese.getBackground().setAlpha(0);
+				// Views are touched on the UI thread only; this runs there before the handler's first message.
+				runOnUiThread(new Runnable() {
+					public void run() {
+						button_english.setVisibility(Button.VISIBLE);
+						button_english.getBackground().setAlpha(0);
+						button_simple_chinese.setVisibility(Button.VISIBLE);
+						button_simple_chinese.getBackground().setAlpha(0);
+					}
+				});
 				 for(int i=0;i<255;i++)
 				 {
 					 try {
