@@ -230,9 +230,8 @@ public class NianDuZhiShuActivity_En extends Activity {
 						if (inputManger!=null) {  
 			            	inputManger.hideSoftInputFromWindow(window.getDecorView().getWindowToken(), 0);  
 			            }
-						// Appending to a StringBuilder shows the result exactly as String.valueOf
-						// would, with no rounding or unit.
-						result_one.setText(new StringBuilder().append(CalUtil.caleVI(kv40D, kv100D)).toString());
+						// The value becomes text by concatenation, with no rounding or unit.
+						result_one.setText(CalUtil.caleVI(kv40D, kv100D) + "");
 					}
 				}catch (NumberFormatException e){
 					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
@@ -256,7 +255,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 			        }
 					// caleKV100 takes nianDu first and KV40 second, the reverse of the on-screen
 					// order.
-					result_two.setText(new StringBuilder().append(CalUtil.caleKV100(nianDuD,  kv40D)).toString());
+					result_two.setText(CalUtil.caleKV100(nianDuD,  kv40D) + "");
 				}catch (NumberFormatException e){
 					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
 				}
@@ -277,7 +276,7 @@ public class NianDuZhiShuActivity_En extends Activity {
 			            	inputManger.hideSoftInputFromWindow(window.getDecorView().getWindowToken(), 0);  
 			        }
 					// caleKV40 takes nianDu first and KV100 second.
-					result_three.setText(new StringBuilder().append(CalUtil.caleKV40( nianDuD,kv100D)).toString());
+					result_three.setText(CalUtil.caleKV40( nianDuD,kv100D) + "");
 				}catch (NumberFormatException e){
 					Toast.makeText(NianDuZhiShuActivity_En.this, "Please input correct number!", Toast.LENGTH_LONG).show();
 				}

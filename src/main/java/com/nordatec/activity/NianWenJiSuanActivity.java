@@ -132,7 +132,7 @@ public class NianWenJiSuanActivity extends Activity{
 			        }
 					// calTemp takes both KV values first, then the three temperatures, which
 					// differs from the field order on screen.
-					resultView.setText(new StringBuilder().append(CalUtil.calTemp(kv1d,kv2d,temp1d,temp2d,temp3d)).toString());
+					resultView.setText(CalUtil.calTemp(kv1d,kv2d,temp1d,temp2d,temp3d) + "");
 				}catch (NumberFormatException e){
 					Toast.makeText(NianWenJiSuanActivity.this, "请输入正确的值", Toast.LENGTH_LONG).show();
 				}
