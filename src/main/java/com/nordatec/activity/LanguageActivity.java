@@ -83,7 +83,7 @@ public class LanguageActivity extends Activity {
 	{
 		
 		// msg.what carries the alpha, 0 to 254.
-		int value=(int)msg.what;
+		int value=msg.what;
 		   
 		button_english.getBackground().setAlpha(value);
 		button_simple_chinese.getBackground().setAlpha(value); 
