@@ -118,6 +118,6 @@ public class EnglishTab extends TabActivity implements RadioGroup.OnCheckedChang
 		// 该类继承自Application，所有activity均可调用。 在此将真个TabActivity放置该类中，方便其他activity调用
 		ApplicationBean app = (ApplicationBean) getApplicationContext();
 		// self is this activity, stored so other activities can reach the tab host.
-		app.setSimpleTab(self);
+		app.setEnglishTab(self);
 	}
 }

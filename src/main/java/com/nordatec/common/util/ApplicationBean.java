@@ -23,7 +23,7 @@ public class ApplicationBean extends Application{
     }
 
 
-    public void setSimpleTab(EnglishTab tab) {
+    public void setEnglishTab(EnglishTab tab) {
         this.englishTab = tab;
     }
 
